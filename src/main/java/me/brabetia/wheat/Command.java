@@ -7,6 +7,10 @@ import org.bukkit.command.CommandSender;
 
 public class Command implements CommandExecutor {
 	 Main main;
+
+	Command(Main main) {
+		this.main = main;
+	}
 	 
 		@Override
 		public boolean onCommand(CommandSender sender,org.bukkit.command.Command cmd,String label,String[] args){
@@ -44,6 +48,7 @@ public class Command implements CommandExecutor {
 			}
 				 else if(args[0].equalsIgnoreCase("check")) {
 					sender.sendMessage(ChatColor.RED + String.valueOf(main.getConfig().getBoolean("enabled")));
+					return true;
 				 }
 				
 				}
