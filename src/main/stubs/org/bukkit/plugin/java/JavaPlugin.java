@@ -31,7 +31,7 @@ public class JavaPlugin {
 		for (Scanner scanner = new Scanner(System.in); scanner.hasNextLine();) {
 			String[] words = scanner.nextLine().split(" ", -1);
 			if (!plugin.command.executor.onCommand(System.out::println, plugin.command, words[0], Arrays.copyOfRange(words, 1, words.length)))
-				System.out.println("/" + plugin.command.getLabel());
+				System.out.println("/" + words[0]);
 		}
 	}
 }
